@@ -163,8 +163,8 @@ public class MainActivity extends Cocos2dxActivity {
 				{
 					@Override
 					public void onSystemUiVisibilityChange(int visibility) {
-						// While a timer exists, further changes schedule nothing. The restore runs
-						// 3000 ms after the change that created it.
+						// While a timer is pending, further changes schedule nothing. The restore runs
+						// 3000 ms after the change that created it, then releases the timer.
 						if(visibilityTimer == null)
 						{
 							visibilityTimer = new Timer();
@@ -180,6 +180,8 @@ public class MainActivity extends Cocos2dxActivity {
 
 										@Override
 										public void run() {
+											visibilityTimer.cancel();
+											visibilityTimer = null;
 											refreshVisibility();
 										}
 										

@@ -69,6 +69,12 @@ public class MainActivityTest {
 		Thread.sleep(3000);
 		idle();
 		assertEquals(HIDDEN, decor.getSystemUiVisibility() & HIDDEN);
+
+		decor.setSystemUiVisibility(0);
+		decor.dispatchSystemUiVisibilityChanged(0);
+		Thread.sleep(4000);
+		idle();
+		assertEquals(HIDDEN, decor.getSystemUiVisibility() & HIDDEN);
 	}
 
 	@Test
