@@ -3,6 +3,7 @@ package com.galtetia.ydbms.uc;
 import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.content.res.Configuration;
+import android.os.Build;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.KeyEvent;
@@ -153,7 +154,7 @@ public class MainActivity extends Cocos2dxActivity {
 	@SuppressLint("NewApi")
 	protected void initVisibility()
 	{
-		if(AppUtil.isAPIAvailable(11))
+		if(AppUtil.isAPIAvailable(Build.VERSION_CODES.HONEYCOMB))
 		{
 			//full screen process: restore the hidden system UI a while after it is shown
 			try{
@@ -207,7 +208,7 @@ public class MainActivity extends Cocos2dxActivity {
 	protected void refreshVisibility()
 	{
 		// Same API-level check as initVisibility. Below it, nothing is hidden.
-		if(AppUtil.isAPIAvailable(11))
+		if(AppUtil.isAPIAvailable(Build.VERSION_CODES.HONEYCOMB))
 		{
 			int uiOptions = View.SYSTEM_UI_FLAG_LOW_PROFILE
 					| View.SYSTEM_UI_FLAG_FULLSCREEN; // hide status bar
